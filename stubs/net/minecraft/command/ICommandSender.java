@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.command;
+
+import net.minecraft.util.text.TextComponentString;
+
+public interface ICommandSender {
+
+	void func_145747_a(TextComponentString message);
+
+}

@@ -3,7 +3,7 @@
 mvn -B -q compile || exit 1
 pass=0 fail=0
 check() {
-	out=$(mvn -B -q compile exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dlog4j2.level=INFO -Dexec.args="$1" | sed 's/.* INFO //' | tr '\n' ' ')
+	out=$(mvn -B -q exec:java -Dexec.mainClass=net.minecraft.client.Minecraft -Dlog4j2.level=INFO -Dexec.args="$1" | sed 's/.* INFO //' | tr '\n' ' ')
 	case "$out" in
 	$2) pass=$((pass + 1)) ;;
 	*) fail=$((fail + 1)); echo "FAILED: $1 gave $out" ;;

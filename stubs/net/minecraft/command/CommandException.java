@@ -3,7 +3,7 @@ package net.minecraft.command;
 
 public class CommandException extends Exception {
 
-	public CommandException(String key, Object[] args) {
+	public CommandException(String key, Object... args) {
 		super(key);
 	}
 

@@ -72,7 +72,7 @@ public class DebugCommand extends CommandBase {
 			return rl -> pattern.matcher(rl.toString()).find() != blacklist;
 		} catch (Exception e) {
 			// A bad pattern becomes a CommandException carrying the compiler's message.
-			throw new CommandException("patchouli.command.invalidregex", new Object[] { e.getMessage() });
+			throw new CommandException("patchouli.command.invalidregex", e.getMessage());
 		}
 	}
 
